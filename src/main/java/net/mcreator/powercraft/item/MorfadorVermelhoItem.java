@@ -1,0 +1,20 @@
+package net.mcreator.powercraft.item;
+
+import net.mcreator.powercraft.PowercraftModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PowercraftModElements.ModElement.Tag
+public class MorfadorVermelhoItem extends PowercraftModElements.ModElement {
+	@ObjectHolder("powercraft:morfador_vermelho")
+	public static final Item block = null;
+
+	public MorfadorVermelhoItem(PowercraftModElements instance) {
+		super(instance, 210);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null).func_200917_a(1)).setRegistryName("morfador_vermelho"));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class of the same name (the host provides the real one).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's interface of the same name (the host provides the real one).
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}
