@@ -2,6 +2,13 @@
 // session that reaches the mod's hooks, printing what happened.
 package example;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -13,6 +20,22 @@ public class PlaySession {
 		list("blocks", ForgeRegistries.BLOCKS);
 		list("items", ForgeRegistries.ITEMS);
 		list("entity types", ForgeRegistries.ENTITIES);
+
+		World world = new World(false);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("powercraft:morfador_mestre_amarelo"))));
+		show("The player holds", player);
+		for (int click = 0; click < 2; click++) {
+			player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND);
+			show("Right-click; now", player);
+		}
+	}
+
+	private static void show(String what, LivingEntity entity) {
+		System.out.print(what + ": hand " + entity.func_184614_ca());
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
+			System.out.print(", " + slot.name().toLowerCase() + " " + entity.func_184582_a(slot));
+		System.out.println();
 	}
 
 	private static void list(String what, IForgeRegistry<? extends IForgeRegistryEntry<?>> registry) {

@@ -1,10 +1,19 @@
 package net.mcreator.powercraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.powercraft.PowercraftModElements;
+import net.mcreator.powercraft.procedures.MorfadorAmarelaOffRightClickedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PowercraftModElements.ModElement.Tag
@@ -43,6 +52,14 @@ public class AdagaAmarelaItem extends PowercraftModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MorfadorAmarelaOffRightClickedProcedure.executeProcedure($_dependencies);
+				return ar;
+			}
 		}.setRegistryName("adaga_amarela"));
 	}
 }

@@ -1,10 +1,19 @@
 package net.mcreator.powercraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.powercraft.PowercraftModElements;
+import net.mcreator.powercraft.procedures.MorfadorAzulOfflineProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -52,6 +61,14 @@ public class TridenteAzulItem extends PowercraftModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MorfadorAzulOfflineProcedure.executeProcedure($_dependencies);
+				return ar;
+			}
 		}.setRegistryName("tridente_azul"));
 	}
 }

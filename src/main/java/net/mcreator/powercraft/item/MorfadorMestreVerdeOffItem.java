@@ -1,0 +1,38 @@
+package net.mcreator.powercraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.powercraft.PowercraftModElements;
+import net.mcreator.powercraft.procedures.MorfadorMestreVerdeOffRightClickedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PowercraftModElements.ModElement.Tag
+public class MorfadorMestreVerdeOffItem extends PowercraftModElements.ModElement {
+	@ObjectHolder("powercraft:morfador_mestre_verde_off")
+	public static final Item block = null;
+
+	public MorfadorMestreVerdeOffItem(PowercraftModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null).func_200917_a(1)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MorfadorMestreVerdeOffRightClickedProcedure.executeProcedure($_dependencies);
+				return ar;
+			}
+		}.setRegistryName("morfador_mestre_verde_off"));
+	}
+}
