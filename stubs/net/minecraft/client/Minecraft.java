@@ -14,6 +14,7 @@ public class Minecraft {
 	public World field_71441_e;
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
+	public final GameSettings field_71474_y = new GameSettings();
 	public ServerPlayerEntity serverPlayer;
 
 	public static Minecraft func_71410_x() {

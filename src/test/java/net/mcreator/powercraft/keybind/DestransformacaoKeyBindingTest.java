@@ -1,0 +1,161 @@
+package net.mcreator.powercraft.keybind;
+
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import net.mcreator.powercraft.entity.BonecoDeMassaEntity;
+import net.mcreator.powercraft.item.AdagaAmarelaItem;
+import net.mcreator.powercraft.item.AdagaVerdeItem;
+import net.mcreator.powercraft.item.ArcoRosaItem;
+import net.mcreator.powercraft.item.EspadaVermelhaItem;
+import net.mcreator.powercraft.item.MachadoPretoItem;
+import net.mcreator.powercraft.item.MorfadorAmareloItem;
+import net.mcreator.powercraft.item.MorfadorAzulItem;
+import net.mcreator.powercraft.item.MorfadorPretoItem;
+import net.mcreator.powercraft.item.MorfadorRosaItem;
+import net.mcreator.powercraft.item.MorfadorVerdeItem;
+import net.mcreator.powercraft.item.MorfadorVermelhoItem;
+import net.mcreator.powercraft.item.RangerAmarelaItem;
+import net.mcreator.powercraft.item.RangerAzulItem;
+import net.mcreator.powercraft.item.RangerPretoItem;
+import net.mcreator.powercraft.item.RangerRosaItem;
+import net.mcreator.powercraft.item.RangerVerdeItem;
+import net.mcreator.powercraft.item.RangerVermelhoItem;
+import net.mcreator.powercraft.item.TridenteAzulItem;
+import net.mcreator.powercraft.procedures.DestransformacaoOnKeyPressedProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.ModLoader;
+
+class DestransformacaoKeyBindingTest {
+	static final EquipmentSlotType[] ARMOUR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+	static final Minecraft mc = Minecraft.func_71410_x();
+	static final World world = new World(false);
+	static int key;
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.loadMod();
+		KeyBinding binding = Arrays.stream(mc.field_71474_y.field_74324_K).filter(k -> k.func_151464_g().equals("key.powercraft.destransformacao")).findFirst().get();
+		key = binding.getKey().func_197937_c();
+	}
+
+	@AfterEach
+	void leave() {
+		mc.serverPlayer = null;
+		mc.field_71462_r = null;
+	}
+
+	/** Each colour: its suit (boots to helmet), its weapon, its morpher. */
+	static Item[][] colours() {
+		return new Item[][]{{RangerVerdeItem.boots, RangerVerdeItem.legs, RangerVerdeItem.body, RangerVerdeItem.helmet, AdagaVerdeItem.block, MorfadorVerdeItem.block},
+				{RangerVermelhoItem.boots, RangerVermelhoItem.legs, RangerVermelhoItem.body, RangerVermelhoItem.helmet, EspadaVermelhaItem.block, MorfadorVermelhoItem.block},
+				{RangerAzulItem.boots, RangerAzulItem.legs, RangerAzulItem.body, RangerAzulItem.helmet, TridenteAzulItem.block, MorfadorAzulItem.block},
+				{RangerPretoItem.boots, RangerPretoItem.legs, RangerPretoItem.body, RangerPretoItem.helmet, MachadoPretoItem.block, MorfadorPretoItem.block},
+				{RangerAmarelaItem.boots, RangerAmarelaItem.legs, RangerAmarelaItem.body, RangerAmarelaItem.helmet, AdagaAmarelaItem.block, MorfadorAmareloItem.block},
+				{RangerRosaItem.boots, RangerRosaItem.legs, RangerRosaItem.body, RangerRosaItem.helmet, ArcoRosaItem.block, MorfadorRosaItem.block}};
+	}
+
+	static <T extends LivingEntity> T suited(T entity, Item[] colour, Item weapon) {
+		for (int i = 0; i < 4; i++)
+			entity.func_184201_a(ARMOUR[i], new ItemStack(colour[i]));
+		entity.func_184611_a(Hand.MAIN_HAND, new ItemStack(weapon));
+		return entity;
+	}
+
+	static ServerPlayerEntity onServer(Item[] colour, Item weapon, Consumer<ServerPlayerEntity> state) {
+		ServerPlayerEntity player = suited(new ServerPlayerEntity(world), colour, weapon);
+		state.accept(player);
+		mc.serverPlayer = player;
+		return player;
+	}
+
+	static void press(int keyCode, int action) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(keyCode, 0, action, 0));
+	}
+
+	static void assertMorphedBack(LivingEntity entity, Item morpher) {
+		assertSame(morpher, entity.func_184614_ca().func_77973_b());
+		for (EquipmentSlotType slot : ARMOUR)
+			assertSame(Blocks.field_150350_a.func_199767_j(), entity.func_184582_a(slot).func_77973_b(), slot.name());
+	}
+
+	static void assertUnchanged(LivingEntity entity, Item[] colour, Item weapon) {
+		assertSame(weapon, entity.func_184614_ca().func_77973_b());
+		for (int i = 0; i < 4; i++)
+			assertSame(colour[i], entity.func_184582_a(ARMOUR[i]).func_77973_b(), ARMOUR[i].name());
+	}
+
+	@Test
+	void theKeyTurnsEachSuitedPlayerBackOnTheServer() {
+		for (Item[] colour : colours()) {
+			ServerPlayerEntity player = onServer(colour, colour[4], p -> p.func_230245_c_(true));
+			mc.field_71439_g = new ServerPlayerEntity(new World(true));
+			press(key, GLFW.GLFW_PRESS);
+			assertMorphedBack(player, colour[5]);
+			assertSame(Blocks.field_150350_a.func_199767_j(), mc.field_71439_g.func_184614_ca().func_77973_b());
+		}
+	}
+
+	@Test
+	void anyOneOfTheStatesIsEnoughAndNoneIsNot() {
+		Item[] verde = colours()[0];
+		Consumer<ServerPlayerEntity>[] states = new Consumer[]{p -> {
+		}, (Consumer<ServerPlayerEntity>) p -> p.func_70031_b(true), (Consumer<ServerPlayerEntity>) p -> p.field_70171_ac = true,
+				(Consumer<ServerPlayerEntity>) p -> p.func_226284_e_(true)};
+		for (int i = 0; i < states.length; i++) {
+			ServerPlayerEntity player = onServer(verde, verde[4], states[i]);
+			press(key, GLFW.GLFW_PRESS);
+			if (i == 0)
+				assertUnchanged(player, verde, verde[4]);
+			else
+				assertMorphedBack(player, verde[5]);
+		}
+		MobEntity mob = suited((MobEntity) BonecoDeMassaEntity.entity.func_200721_a(world), verde, verde[4]);
+		DestransformacaoOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", mob));
+		assertUnchanged(mob, verde, verde[4]);
+		mob.func_110162_b(new ServerPlayerEntity(world), true);
+		DestransformacaoOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", mob));
+		assertMorphedBack(mob, verde[5]);
+	}
+
+	@Test
+	void anotherColoursWeaponChangesNothing() {
+		Item[] rosa = colours()[5];
+		ServerPlayerEntity player = onServer(rosa, AdagaVerdeItem.block, p -> p.func_230245_c_(true));
+		press(key, GLFW.GLFW_PRESS);
+		assertUnchanged(player, rosa, AdagaVerdeItem.block);
+	}
+
+	@Test
+	void anotherKeyAReleaseOrAnOpenScreenSendsNothing() {
+		Item[] preto = colours()[3];
+		ServerPlayerEntity player = onServer(preto, preto[4], p -> p.func_230245_c_(true));
+		press(key + 1, GLFW.GLFW_PRESS);
+		press(key, GLFW.GLFW_RELEASE);
+		mc.field_71462_r = new Screen() {
+		};
+		press(key, GLFW.GLFW_PRESS);
+		assertUnchanged(player, preto, preto[4]);
+	}
+}
