@@ -1,5 +1,8 @@
 package net.mcreator.powercraft.keybind;
 
+import static net.mcreator.powercraft.procedures.MorphTest.assertWearing;
+import static net.mcreator.powercraft.procedures.MorphTest.bare;
+import static net.mcreator.powercraft.procedures.MorphTest.dress;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
@@ -38,17 +41,13 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 
 class DestransformacaoKeyBindingTest {
-	static final EquipmentSlotType[] ARMOUR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 	static final Minecraft mc = Minecraft.func_71410_x();
 	static final World world = new World(false);
 	static int key;
@@ -76,15 +75,8 @@ class DestransformacaoKeyBindingTest {
 				{RangerRosaItem.boots, RangerRosaItem.legs, RangerRosaItem.body, RangerRosaItem.helmet, ArcoRosaItem.block, MorfadorRosaItem.block}};
 	}
 
-	static <T extends LivingEntity> T suited(T entity, Item[] colour, Item weapon) {
-		for (int i = 0; i < 4; i++)
-			entity.func_184201_a(ARMOUR[i], new ItemStack(colour[i]));
-		entity.func_184611_a(Hand.MAIN_HAND, new ItemStack(weapon));
-		return entity;
-	}
-
 	static ServerPlayerEntity onServer(Item[] colour, Item weapon, Consumer<ServerPlayerEntity> state) {
-		ServerPlayerEntity player = suited(new ServerPlayerEntity(world), colour, weapon);
+		ServerPlayerEntity player = dress(new ServerPlayerEntity(world), weapon, colour);
 		state.accept(player);
 		mc.serverPlayer = player;
 		return player;
@@ -95,15 +87,11 @@ class DestransformacaoKeyBindingTest {
 	}
 
 	static void assertMorphedBack(LivingEntity entity, Item morpher) {
-		assertSame(morpher, entity.func_184614_ca().func_77973_b());
-		for (EquipmentSlotType slot : ARMOUR)
-			assertSame(Blocks.field_150350_a.func_199767_j(), entity.func_184582_a(slot).func_77973_b(), slot.name());
+		assertWearing(entity, morpher, bare());
 	}
 
 	static void assertUnchanged(LivingEntity entity, Item[] colour, Item weapon) {
-		assertSame(weapon, entity.func_184614_ca().func_77973_b());
-		for (int i = 0; i < 4; i++)
-			assertSame(colour[i], entity.func_184582_a(ARMOUR[i]).func_77973_b(), ARMOUR[i].name());
+		assertWearing(entity, weapon, Arrays.copyOf(colour, 4));
 	}
 
 	@Test
@@ -131,7 +119,7 @@ class DestransformacaoKeyBindingTest {
 			else
 				assertMorphedBack(player, verde[5]);
 		}
-		MobEntity mob = suited((MobEntity) BonecoDeMassaEntity.entity.func_200721_a(world), verde, verde[4]);
+		MobEntity mob = dress((MobEntity) BonecoDeMassaEntity.entity.func_200721_a(world), verde[4], verde);
 		DestransformacaoOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", mob));
 		assertUnchanged(mob, verde, verde[4]);
 		mob.func_110162_b(new ServerPlayerEntity(world), true);

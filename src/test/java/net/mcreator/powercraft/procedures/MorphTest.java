@@ -50,15 +50,14 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-class MorphTest {
-	static final EquipmentSlotType[] ARMOUR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+public class MorphTest {
+	public static final EquipmentSlotType[] ARMOUR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 	static final World world = new World(false);
-	static Item air;
+	static final Item air = Blocks.field_150350_a.func_199767_j();
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.loadMod();
-		air = Blocks.field_150350_a.func_199767_j();
 	}
 
 	/** Boots, leggings, chestplate, helmet: the armour slots' order. */
@@ -66,11 +65,11 @@ class MorphTest {
 		return new Item[]{boots, legs, body, helmet};
 	}
 
-	static Item[] bare() {
+	public static Item[] bare() {
 		return new Item[]{air, air, air, air};
 	}
 
-	static <T extends LivingEntity> T dress(T entity, Item hand, Item[] armour) {
+	public static <T extends LivingEntity> T dress(T entity, Item hand, Item[] armour) {
 		entity.func_184611_a(Hand.MAIN_HAND, new ItemStack(hand));
 		for (int i = 0; i < 4; i++)
 			entity.func_184201_a(ARMOUR[i], new ItemStack(armour[i]));
@@ -85,7 +84,7 @@ class MorphTest {
 		player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND);
 	}
 
-	static void assertWearing(LivingEntity entity, Item hand, Item[] armour) {
+	public static void assertWearing(LivingEntity entity, Item hand, Item[] armour) {
 		assertSame(hand, entity.func_184614_ca().func_77973_b(), "hand");
 		assertEquals(1, entity.func_184614_ca().func_190916_E());
 		for (int i = 0; i < 4; i++)
