@@ -12,10 +12,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
 		return block.field_235684_aB_.hardness;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -71,10 +70,6 @@ public abstract class Entity {
 
 	public float func_213311_cf() {
 		return type == null ? 0.6F : type.func_220333_g();
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

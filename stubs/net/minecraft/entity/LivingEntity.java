@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's class of the same name: health from the type's attributes, lowered by
-// damage; at zero it dies and drops; equipment by slot.
+// Stand-in for Minecraft's class of the same name: health from the type's registered attributes
+// (the player has its own), lowered by damage; at zero it dies and drops; equipment by slot.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -24,8 +24,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
-		AttributeModifierMap registered = GlobalEntityTypeAttributes.func_233835_a_(type);
-		this.attributes = registered != null ? registered : func_233639_cI_().func_233813_a_();
+		// only the player (type null here) has its attributes built in; a type without registered
+		// attributes can't be built, as in the game
+		this.attributes = type == null ? func_233639_cI_().func_233813_a_() : GlobalEntityTypeAttributes.func_233835_a_(type);
 		this.health = func_110138_aP();
 	}
 
@@ -70,7 +71,6 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || !func_70089_S())
 			return false;

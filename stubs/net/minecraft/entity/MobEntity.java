@@ -10,7 +10,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean persistenceRequired, noAI;
+	private boolean persistenceRequired;
 	private Entity leashHolder;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
@@ -39,11 +39,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public boolean func_110167_bD() {

@@ -20,8 +20,4 @@ public abstract class ItemGroup {
 			icon = func_78016_d();
 		return icon;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

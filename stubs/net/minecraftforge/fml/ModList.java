@@ -1,16 +1,14 @@
-// Stand-in for Forge's class of the same name: the loaded mods, their files and instances.
+// Stand-in for Forge's class of the same name: the loaded mods' files.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList list = new ModList();
 	final Map<String, ModFileInfo> files = new HashMap<>();
-	final Map<String, Object> mods = new HashMap<>();
 
 	public static ModList get() {
 		return list;
@@ -18,9 +16,5 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modid) {
 		return files.get(modid);
-	}
-
-	public Optional<Object> getModObjectById(String modId) {
-		return Optional.ofNullable(mods.get(modId));
 	}
 }

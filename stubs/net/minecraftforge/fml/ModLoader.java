@@ -85,7 +85,6 @@ public class ModLoader {
 				loaded = classOf(data, loader).getConstructor().newInstance();
 		if (loaded == null)
 			throw new IllegalStateException("No @Mod(\"" + id + "\") class");
-		ModList.get().mods.put(id, loaded);
 		for (ModFileScanData.AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class)) {
 			Class<?> subscriber = classOf(data, loader);
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);

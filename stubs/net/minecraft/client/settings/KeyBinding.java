@@ -5,21 +5,15 @@ import net.minecraft.client.util.InputMappings;
 
 public class KeyBinding {
 	private final String keyDescription;
-	private final String keyCategory;
 	private final InputMappings.Input keyCode;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
-		this.keyCategory = category;
 		this.keyCode = InputMappings.func_197954_a(keyCode, -1);
 	}
 
 	public String func_151464_g() {
 		return keyDescription;
-	}
-
-	public String func_151466_e() {
-		return keyCategory;
 	}
 
 	public InputMappings.Input getKey() {

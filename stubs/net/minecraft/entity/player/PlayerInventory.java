@@ -11,11 +11,7 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70460_b = Arrays.asList(filled(4));
 	public final List<ItemStack> field_184439_c = Arrays.asList(filled(1));
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-	private int timesChanged;
-
 	public PlayerInventory(PlayerEntity playerIn) {
-		this.field_70458_d = playerIn;
 	}
 
 	private static ItemStack[] filled(int size) {
@@ -29,10 +25,5 @@ public class PlayerInventory {
 	}
 
 	public void func_70296_d() {
-		++timesChanged;
-	}
-
-	public int func_194015_p() {
-		return timesChanged;
 	}
 }

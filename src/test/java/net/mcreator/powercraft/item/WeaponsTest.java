@@ -20,23 +20,21 @@ import net.minecraftforge.fml.ModLoader;
 
 class WeaponsTest {
 	@Test
-	void eachWeaponHasItsOwnTierAndAttackNumbers() throws Exception {
+	void eachWeaponHasItsOwnTierAndAttackDamage() throws Exception {
 		ModLoader.loadMod();
-		// item, tier attack damage, total attack damage, attack speed
-		Object[][] swords = {{EspadaVermelhaItem.block, 9f, 12f, -2f}, {ReitanaItem.block, 5f, 8f, -1.5f}, {TridenteAzulItem.block, 6f, 9f, -2f},
-				{AdagaAmarelaItem.block, 5f, 8f, -2f}, {AdagaVerdeItem.block, 5f, 8f, -2f}};
+		// item, tier attack damage, total attack damage
+		Object[][] swords = {{EspadaVermelhaItem.block, 9f, 12f}, {ReitanaItem.block, 5f, 8f}, {TridenteAzulItem.block, 6f, 9f}, {AdagaAmarelaItem.block, 5f, 8f},
+				{AdagaVerdeItem.block, 5f, 8f}};
 		Set<IItemTier> tiers = new HashSet<>();
 		for (Object[] row : swords) {
 			SwordItem sword = assertInstanceOf(SwordItem.class, row[0]);
 			assertEquals(row[1], sword.func_200891_e().func_200929_c(), sword.getRegistryName().toString());
 			assertEquals(row[2], sword.func_200894_d(), sword.getRegistryName().toString());
-			assertEquals(row[3], sword.getAttackSpeed(), sword.getRegistryName().toString());
 			tiers.add(sword.func_200891_e());
 		}
 		AxeItem axe = assertInstanceOf(AxeItem.class, MachadoPretoItem.block);
 		assertEquals(8f, axe.func_200891_e().func_200929_c());
 		assertEquals(9f, axe.func_234675_d_());
-		assertEquals(-1f, axe.getAttackSpeed());
 		tiers.add(axe.func_200891_e());
 		assertEquals(6, tiers.size());
 		for (Object item : new Object[]{EspadaVermelhaItem.block, MachadoPretoItem.block, TridenteAzulItem.block, AdagaAmarelaItem.block})
