@@ -23,7 +23,7 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Object[]{index, encoder, decoder, messageConsumer});
+		codecs.put(messageType, new Object[]{encoder, decoder, messageConsumer});
 	}
 
 	@SuppressWarnings("unchecked")
@@ -32,12 +32,9 @@ public class SimpleChannel {
 		if (codec == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
 		PacketBuffer buffer = new PacketBuffer();
-		buffer.writeInt((Integer) codec[0]);
-		((BiConsumer<MSG, PacketBuffer>) codec[1]).accept(message, buffer);
-		if (buffer.readInt() != (Integer) codec[0])
-			throw new IllegalStateException("Message index mismatch on channel " + name);
-		MSG received = ((Function<PacketBuffer, MSG>) codec[2]).apply(buffer);
+		((BiConsumer<MSG, PacketBuffer>) codec[0]).accept(message, buffer);
+		MSG received = ((Function<PacketBuffer, MSG>) codec[1]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().serverPlayer);
-		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[3]).accept(received, () -> context);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
 	}
 }
