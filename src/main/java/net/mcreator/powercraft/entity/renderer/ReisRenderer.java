@@ -81,7 +81,7 @@ public class ReisRenderer {
 
 			LeftArm = new ModelRenderer(this);
 			// LeftArm pivots at x 0 instead of mirroring RightArm's -5, so its boxes carry the
-			// offset themselves. For example, the main arm box at line 163 spans x 4 to 8.
+			// offset themselves. For example, the main arm box below spans x 4 to 8.
 			LeftArm.func_78793_a(0.0F, 2.0F, 0.0F);
 			LeftArm.func_78784_a(22, 0).func_228303_a_(3.5F, 3.0F, 2.0F, 5.0F, 7.0F, 0.5F, 0.0F, false);
 			LeftArm.func_78784_a(0, 38).func_228303_a_(4.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
