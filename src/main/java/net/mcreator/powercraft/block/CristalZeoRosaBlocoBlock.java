@@ -2,7 +2,6 @@ package net.mcreator.powercraft.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.powercraft.PowercraftModElements;
 import net.mcreator.powercraft.item.CristalZeoRosaItem;
@@ -38,11 +37,11 @@ public class CristalZeoRosaBlocoBlock extends PowercraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads block only when it runs, not when initElements does. It must
 		// therefore run after the holder has been filled; before that, block is still null.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -80,7 +79,7 @@ public class CristalZeoRosaBlocoBlock extends PowercraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(CristalZeoRosaItem.block, (int) (1)));
+					.singletonList(new ItemStack(CristalZeoRosaItem.block, 1));
 		}
 	}
 }
