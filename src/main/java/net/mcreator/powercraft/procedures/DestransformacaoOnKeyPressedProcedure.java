@@ -85,7 +85,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 									// the else branch. Other living entities go through the
 									// equipment slot setter instead.
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a));
 									}
@@ -97,7 +97,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								// head, and it is the same in every colour block.
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a));
 									}
@@ -108,7 +108,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								// Chest slot, index 2 for players.
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a));
 									}
@@ -120,7 +120,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								// slots are air.
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
 									}
@@ -160,7 +160,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								// index-to-slot mapping as the Verde block.
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a));
 									}
@@ -170,7 +170,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a));
 									}
@@ -180,7 +180,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a));
 									}
@@ -190,7 +190,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
 									}
@@ -227,7 +227,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								// Feet are cleared first, index 0 for players.
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a));
 									}
@@ -237,7 +237,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a));
 									}
@@ -247,7 +247,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a));
 									}
@@ -257,7 +257,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
 									}
@@ -295,7 +295,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								// using indices 0 to 3 for players.
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a));
 									}
@@ -305,7 +305,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a));
 									}
@@ -315,7 +315,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a));
 									}
@@ -325,7 +325,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
 									}
@@ -364,7 +364,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								// its own inventory update for server players.
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a));
 									}
@@ -374,7 +374,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a));
 									}
@@ -384,7 +384,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a));
 									}
@@ -394,7 +394,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
 									}
@@ -432,7 +432,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								// The clears run in the same order as in the other five blocks.
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a));
 									}
@@ -442,7 +442,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a));
 									}
@@ -452,7 +452,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a));
 									}
@@ -462,7 +462,7 @@ public class DestransformacaoOnKeyPressedProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Blocks.field_150350_a));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
 									}

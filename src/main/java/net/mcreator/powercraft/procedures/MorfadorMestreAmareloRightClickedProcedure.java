@@ -54,7 +54,7 @@ public class MorfadorMestreAmareloRightClickedProcedure {
 				// Player slots are set by index: 0 FEET, 1 LEGS, 2 CHEST, 3 HEAD, matching the
 				// else branches. Each piece must go to the index of its own slot.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(RangerAmarelaItem.boots));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(RangerAmarelaItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(RangerAmarelaItem.boots));
 				}
@@ -64,7 +64,7 @@ public class MorfadorMestreAmareloRightClickedProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(RangerAmarelaItem.legs));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(RangerAmarelaItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RangerAmarelaItem.legs));
 				}
@@ -74,7 +74,7 @@ public class MorfadorMestreAmareloRightClickedProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(RangerAmarelaItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RangerAmarelaItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RangerAmarelaItem.body));
 				}
@@ -84,7 +84,7 @@ public class MorfadorMestreAmareloRightClickedProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(RangerAmarelaItem.helmet));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RangerAmarelaItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RangerAmarelaItem.helmet));
 				}

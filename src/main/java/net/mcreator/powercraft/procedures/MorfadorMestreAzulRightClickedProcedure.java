@@ -54,7 +54,7 @@ public class MorfadorMestreAzulRightClickedProcedure {
 				// Player slots are set by index: 0 FEET, 1 LEGS, 2 CHEST, 3 HEAD, matching the
 				// else branches. Each piece must go to the index of its own slot.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(RangerAzulItem.boots));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(RangerAzulItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(RangerAzulItem.boots));
 				}
@@ -64,7 +64,7 @@ public class MorfadorMestreAzulRightClickedProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(RangerAzulItem.legs));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(RangerAzulItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RangerAzulItem.legs));
 				}
@@ -74,7 +74,7 @@ public class MorfadorMestreAzulRightClickedProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(RangerAzulItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RangerAzulItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RangerAzulItem.body));
 				}
@@ -84,7 +84,7 @@ public class MorfadorMestreAzulRightClickedProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(RangerAzulItem.helmet));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RangerAzulItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RangerAzulItem.helmet));
 				}
