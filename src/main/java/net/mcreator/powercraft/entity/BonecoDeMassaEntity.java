@@ -64,13 +64,13 @@ public class BonecoDeMassaEntity extends PowercraftModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder and is reassigned, so all five values end up in one
 			// map. That map is stored for this entity type only.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_, 5);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_, 100);
+			attributes = attributes.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_, 5);
+			attributes = attributes.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233819_b_, 16);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -63,13 +63,13 @@ public class BonecodemassaMobEntity extends PowercraftModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The builder is reassigned after each call so every value lands in one map, which is
 			// then stored for this type alone.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_, 200);
+			attributes = attributes.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233819_b_, 16);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
