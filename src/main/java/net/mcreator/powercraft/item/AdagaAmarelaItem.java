@@ -54,11 +54,11 @@ public class AdagaAmarelaItem extends PowercraftModElements.ModElement {
 		}, 3, -2f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MorfadorAmarelaOffRightClickedProcedure.executeProcedure($_dependencies);
-				return ar;
+				ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MorfadorAmarelaOffRightClickedProcedure.executeProcedure(dependencies);
+				return result;
 			}
 		}.setRegistryName("adaga_amarela"));
 	}

@@ -63,11 +63,11 @@ public class TridenteAzulItem extends PowercraftModElements.ModElement {
 		}, 3, -2f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MorfadorAzulOfflineProcedure.executeProcedure($_dependencies);
-				return ar;
+				ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MorfadorAzulOfflineProcedure.executeProcedure(dependencies);
+				return result;
 			}
 		}.setRegistryName("tridente_azul"));
 	}
