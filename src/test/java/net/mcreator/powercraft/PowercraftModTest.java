@@ -91,8 +91,8 @@ class PowercraftModTest {
 	@Test
 	void creativeTabShowsIconiAndHoldsReitanaOnly() {
 		assertEquals("tabpower_craft", PowerCraftItemGroup.tab.func_200300_c());
-		assertSame(IconiItem.block, PowerCraftItemGroup.tab.func_151244_d().func_77973_b());
-		assertEquals(List.of(ReitanaItem.block), modItems().stream().filter(i -> i.func_77640_w() == PowerCraftItemGroup.tab).collect(Collectors.toList()));
+		assertSame(IconiItem.item, PowerCraftItemGroup.tab.func_151244_d().func_77973_b());
+		assertEquals(List.of(ReitanaItem.item), modItems().stream().filter(i -> i.func_77640_w() == PowerCraftItemGroup.tab).collect(Collectors.toList()));
 	}
 
 	@Test
@@ -115,7 +115,7 @@ class PowercraftModTest {
 
 		List<ItemStack> drops = block.func_220076_a(state, new LootContext.Builder(world));
 		assertEquals(1, drops.size());
-		assertSame(CristalZeoRosaItem.block, drops.get(0).func_77973_b());
+		assertSame(CristalZeoRosaItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		world.lootTables.put(new ResourceLocation("powercraft", "blocks/cristal_zeo_rosa_bloco"), List.of(new ItemStack(block, 2)));
 		drops = block.func_220076_a(state, new LootContext.Builder(world));

@@ -74,12 +74,12 @@ public class CristalZeoRosaBlocoBlock extends PowercraftModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Whatever the loot table yields is used. Only an empty result falls back to a single
-			// CristalZeoRosaItem.block, which comes from another class than this block.
+			// CristalZeoRosaItem.item, which comes from another class than this block.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(CristalZeoRosaItem.block, 1));
+					.singletonList(new ItemStack(CristalZeoRosaItem.item, 1));
 		}
 	}
 }

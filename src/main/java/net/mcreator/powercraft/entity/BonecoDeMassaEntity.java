@@ -135,7 +135,7 @@ public class BonecoDeMassaEntity extends PowercraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean bigHit) {
 			super.func_213333_a(source, looting, bigHit);
 			// Added after the base drops, so each call adds exactly one extra stack.
-			this.func_199701_a_(new ItemStack(MassaItem.block));
+			this.func_199701_a_(new ItemStack(MassaItem.item));
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class BonecodemassaMobEntity extends PowercraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean bigHit) {
 			super.func_213333_a(source, looting, bigHit);
 			// Runs after the base drops, adding one stack per call.
-			this.func_199701_a_(new ItemStack(MassaItem.block));
+			this.func_199701_a_(new ItemStack(MassaItem.item));
 		}
 
 		@Override

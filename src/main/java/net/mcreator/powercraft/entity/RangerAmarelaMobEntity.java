@@ -130,7 +130,7 @@ public class RangerAmarelaMobEntity extends PowercraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean bigHit) {
 			super.func_213333_a(source, looting, bigHit);
 			// Added after the base drops, so each call adds one stack of this item.
-			this.func_199701_a_(new ItemStack(CristalZeoAmareloItem.block));
+			this.func_199701_a_(new ItemStack(CristalZeoAmareloItem.item));
 		}
 
 		@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class AdagaAmarelaItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:adaga_amarela")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagaAmarelaItem(PowercraftModElements instance) {
 		super(instance, 221);

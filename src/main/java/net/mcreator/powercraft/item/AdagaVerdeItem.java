@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class AdagaVerdeItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:adaga_verde")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagaVerdeItem(PowercraftModElements instance) {
 		super(instance, 222);

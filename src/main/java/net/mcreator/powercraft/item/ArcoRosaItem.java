@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class ArcoRosaItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:arco_rosa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArcoRosaItem(PowercraftModElements instance) {
 		super(instance, 223);

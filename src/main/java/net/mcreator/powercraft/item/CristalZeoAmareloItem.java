@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class CristalZeoAmareloItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:cristal_zeo_amarelo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CristalZeoAmareloItem(PowercraftModElements instance) {
 		super(instance, 202);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class CristalZeoRosaItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:cristal_zeo_rosa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CristalZeoRosaItem(PowercraftModElements instance) {
 		super(instance, 201);

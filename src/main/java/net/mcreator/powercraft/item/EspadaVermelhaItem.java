@@ -18,7 +18,7 @@ public class EspadaVermelhaItem extends PowercraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("powercraft:espada_vermelha")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaVermelhaItem(PowercraftModElements instance) {
 		super(instance, 46);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class IconiItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:iconi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IconiItem(PowercraftModElements instance) {
 		super(instance, 204);

@@ -17,7 +17,7 @@ public class MachadoPretoItem extends PowercraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("powercraft:machado_preto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MachadoPretoItem(PowercraftModElements instance) {
 		super(instance, 89);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MassaItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:massa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MassaItem(PowercraftModElements instance) {
 		super(instance, 203);

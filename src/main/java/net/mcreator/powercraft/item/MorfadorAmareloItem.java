@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorAmareloItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_amarelo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorAmareloItem(PowercraftModElements instance) {
 		super(instance, 205);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorAzulItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_azul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorAzulItem(PowercraftModElements instance) {
 		super(instance, 206);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorMestreAmareloItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_mestre_amarelo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorMestreAmareloItem(PowercraftModElements instance) {
 		super(instance, 211);

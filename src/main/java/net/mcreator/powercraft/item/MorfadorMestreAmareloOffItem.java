@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorMestreAmareloOffItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_mestre_amarelo_off")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorMestreAmareloOffItem(PowercraftModElements instance) {
 		super(instance, 216);

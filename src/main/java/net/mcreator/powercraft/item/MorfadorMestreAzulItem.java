@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorMestreAzulItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_mestre_azul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorMestreAzulItem(PowercraftModElements instance) {
 		super(instance, 212);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorMestreAzulOffItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_mestre_azul_off")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorMestreAzulOffItem(PowercraftModElements instance) {
 		super(instance, 217);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorMestrePretoItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_mestre_preto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorMestrePretoItem(PowercraftModElements instance) {
 		super(instance, 213);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorMestrePretoOffItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_mestre_preto_off")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorMestrePretoOffItem(PowercraftModElements instance) {
 		super(instance, 218);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorMestreRosaItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_mestre_rosa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorMestreRosaItem(PowercraftModElements instance) {
 		super(instance, 214);

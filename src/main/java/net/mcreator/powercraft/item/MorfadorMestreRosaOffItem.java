@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorMestreRosaOffItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_mestre_rosa_off")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorMestreRosaOffItem(PowercraftModElements instance) {
 		super(instance, 219);

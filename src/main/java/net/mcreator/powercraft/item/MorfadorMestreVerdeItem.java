@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorMestreVerdeItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_mestre_verde")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorMestreVerdeItem(PowercraftModElements instance) {
 		super(instance, 215);

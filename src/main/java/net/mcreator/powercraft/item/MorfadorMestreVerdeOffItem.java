@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorMestreVerdeOffItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_mestre_verde_off")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorMestreVerdeOffItem(PowercraftModElements instance) {
 		super(instance, 220);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorPretoItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_preto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorPretoItem(PowercraftModElements instance) {
 		super(instance, 207);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorRosaItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_rosa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorRosaItem(PowercraftModElements instance) {
 		super(instance, 208);

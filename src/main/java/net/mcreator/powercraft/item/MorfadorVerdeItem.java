@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorVerdeItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_verde")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorVerdeItem(PowercraftModElements instance) {
 		super(instance, 209);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowercraftModElements.ModElement.Tag
 public class MorfadorVermelhoItem extends PowercraftModElements.ModElement {
 	@ObjectHolder("powercraft:morfador_vermelho")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorfadorVermelhoItem(PowercraftModElements instance) {
 		super(instance, 210);

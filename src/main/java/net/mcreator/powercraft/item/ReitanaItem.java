@@ -17,7 +17,7 @@ public class ReitanaItem extends PowercraftModElements.ModElement {
 	 * Forge fills this field after registration, and only if it matches "reitana".
 	 */
 	@ObjectHolder("powercraft:reitana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReitanaItem(PowercraftModElements instance) {
 		super(instance, 190);

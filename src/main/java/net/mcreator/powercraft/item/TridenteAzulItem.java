@@ -26,7 +26,7 @@ public class TridenteAzulItem extends PowercraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("powercraft:tridente_azul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TridenteAzulItem(PowercraftModElements instance) {
 		super(instance, 86);

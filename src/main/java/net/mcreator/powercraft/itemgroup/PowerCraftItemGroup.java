@@ -27,7 +27,7 @@ public class PowerCraftItemGroup extends PowercraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IconiItem.block);
+				return new ItemStack(IconiItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,12 +62,12 @@ public class DestransformacaoOnKeyPressedProcedure {
 							// The weapon is checked before any slot is written, so a partial suit
 							// never loses items.
 							if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == AdagaVerdeItem.block) {
+									.func_77973_b() == AdagaVerdeItem.item) {
 								// The weapon is overwritten in place, not returned to the
 								// inventory. The single Morfador stack replaces it, and the weapon
 								// is gone.
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = new ItemStack(MorfadorVerdeItem.block);
+									ItemStack _setstack = new ItemStack(MorfadorVerdeItem.item);
 									// The count is pinned to 1 so the hand holds exactly one
 									// Morfador.
 									_setstack.func_190920_e(1);
@@ -146,9 +146,9 @@ public class DestransformacaoOnKeyPressedProcedure {
 							// The Vermelho suit pairs with EspadaVermelha in hand and gives back
 							// MorfadorVermelho.
 							if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == EspadaVermelhaItem.block) {
+									.func_77973_b() == EspadaVermelhaItem.item) {
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = new ItemStack(MorfadorVermelhoItem.block);
+									ItemStack _setstack = new ItemStack(MorfadorVermelhoItem.item);
 									// The stack is set to one item, as in every block.
 									_setstack.func_190920_e(1);
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
@@ -215,9 +215,9 @@ public class DestransformacaoOnKeyPressedProcedure {
 							// The Azul suit pairs with TridenteAzul in hand and gives back
 							// MorfadorAzul.
 							if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == TridenteAzulItem.block) {
+									.func_77973_b() == TridenteAzulItem.item) {
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = new ItemStack(MorfadorAzulItem.block);
+									ItemStack _setstack = new ItemStack(MorfadorAzulItem.item);
 									_setstack.func_190920_e(1);
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 									if (entity instanceof ServerPlayerEntity) {
@@ -282,9 +282,9 @@ public class DestransformacaoOnKeyPressedProcedure {
 							// The Preto suit pairs with MachadoPreto in hand and gives back
 							// MorfadorPreto.
 							if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == MachadoPretoItem.block) {
+									.func_77973_b() == MachadoPretoItem.item) {
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = new ItemStack(MorfadorPretoItem.block);
+									ItemStack _setstack = new ItemStack(MorfadorPretoItem.item);
 									_setstack.func_190920_e(1);
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 									if (entity instanceof ServerPlayerEntity) {
@@ -351,9 +351,9 @@ public class DestransformacaoOnKeyPressedProcedure {
 							// The Amarela suit pairs with AdagaAmarela in hand and gives back
 							// MorfadorAmarelo.
 							if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == AdagaAmarelaItem.block) {
+									.func_77973_b() == AdagaAmarelaItem.item) {
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = new ItemStack(MorfadorAmareloItem.block);
+									ItemStack _setstack = new ItemStack(MorfadorAmareloItem.item);
 									_setstack.func_190920_e(1);
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 									if (entity instanceof ServerPlayerEntity) {
@@ -420,9 +420,9 @@ public class DestransformacaoOnKeyPressedProcedure {
 							// The Rosa suit pairs with ArcoRosa in hand and gives back
 							// MorfadorRosa.
 							if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == ArcoRosaItem.block) {
+									.func_77973_b() == ArcoRosaItem.item) {
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = new ItemStack(MorfadorRosaItem.block);
+									ItemStack _setstack = new ItemStack(MorfadorRosaItem.item);
 									_setstack.func_190920_e(1);
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 									if (entity instanceof ServerPlayerEntity) {

@@ -42,7 +42,7 @@ public class MorfadorAmarelaOffRightClickedProcedure {
 						.func_77973_b() == RangerAmarelaItem.helmet) {
 			// Whatever was in the main hand is overwritten, not moved into the inventory.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(MorfadorAmareloItem.block);
+				ItemStack _setstack = new ItemStack(MorfadorAmareloItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

@@ -42,7 +42,7 @@ public class MorfadorAmarelaRightClickedProcedure {
 						.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 			// The held item is overwritten, not moved into the inventory.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AdagaAmarelaItem.block);
+				ItemStack _setstack = new ItemStack(AdagaAmarelaItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

@@ -42,7 +42,7 @@ public class MorfadorAzulOfflineProcedure {
 						.func_77973_b() == RangerAzulItem.helmet) {
 			// The main-hand stack is overwritten, not moved into the inventory.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(MorfadorAzulItem.block);
+				ItemStack _setstack = new ItemStack(MorfadorAzulItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

@@ -41,7 +41,7 @@ public class MorfadorMestreAmareloOffRightClickedProcedure {
 						.func_77973_b() == RangerAmarelaItem.helmet) {
 			if (entity instanceof LivingEntity) {
 				// Whatever was in the main hand is overwritten, not moved into the inventory.
-				ItemStack _setstack = new ItemStack(MorfadorMestreAmareloItem.block);
+				ItemStack _setstack = new ItemStack(MorfadorMestreAmareloItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 

@@ -41,7 +41,7 @@ public class MorfadorMestreAmareloRightClickedProcedure {
 						.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 			if (entity instanceof LivingEntity) {
 				// The main hand item is overwritten, not returned to the inventory.
-				ItemStack _setstack = new ItemStack(MorfadorMestreAmareloOffItem.block);
+				ItemStack _setstack = new ItemStack(MorfadorMestreAmareloOffItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 

@@ -41,7 +41,7 @@ public class MorfadorMestreAzulOffRightClickedProcedure {
 						.func_77973_b() == RangerAzulItem.helmet) {
 			if (entity instanceof LivingEntity) {
 				// Whatever was in the main hand is overwritten, not moved into the inventory.
-				ItemStack _setstack = new ItemStack(MorfadorMestreAzulItem.block);
+				ItemStack _setstack = new ItemStack(MorfadorMestreAzulItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 

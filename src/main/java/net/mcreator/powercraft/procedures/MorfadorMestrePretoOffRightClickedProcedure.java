@@ -48,9 +48,9 @@ public class MorfadorMestrePretoOffRightClickedProcedure {
                 ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
                 .func_77973_b() == RangerPretoItem.helmet) {
             // Whatever the main hand holds is overwritten, not put back into the inventory. The
-            // hand ends up with one MorfadorMestrePretoItem.block.
+            // hand ends up with one MorfadorMestrePretoItem.item.
             if (entity instanceof LivingEntity) {
-                ItemStack _setstack = new ItemStack(MorfadorMestrePretoItem.block);
+                ItemStack _setstack = new ItemStack(MorfadorMestrePretoItem.item);
                 _setstack.func_190920_e(1);
                 ((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
                 // This repeats after every write, so each change to a server player's inventory is

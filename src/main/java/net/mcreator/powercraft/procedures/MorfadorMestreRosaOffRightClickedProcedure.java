@@ -48,9 +48,9 @@ public class MorfadorMestreRosaOffRightClickedProcedure {
                 ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
                 .func_77973_b() == RangerRosaItem.helmet) {
             // Whatever the main hand holds is overwritten, not put back into the inventory. The
-            // hand ends up with one MorfadorMestreRosaItem.block.
+            // hand ends up with one MorfadorMestreRosaItem.item.
             if (entity instanceof LivingEntity) {
-                ItemStack _setstack = new ItemStack(MorfadorMestreRosaItem.block);
+                ItemStack _setstack = new ItemStack(MorfadorMestreRosaItem.item);
                 _setstack.func_190920_e(1);
                 ((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
                 // This repeats after every write, so each change to a server player's inventory is

@@ -48,9 +48,9 @@ public class MorfadorMestreRosaRightClickedProcedure {
                 ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
                 .func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
             // The held item is overwritten, not returned. The hand ends up with one
-            // MorfadorMestreRosaOffItem.block.
+            // MorfadorMestreRosaOffItem.item.
             if (entity instanceof LivingEntity) {
-                ItemStack _setstack = new ItemStack(MorfadorMestreRosaOffItem.block);
+                ItemStack _setstack = new ItemStack(MorfadorMestreRosaOffItem.item);
                 _setstack.func_190920_e(1);
                 ((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
                 // This repeats after every write, so each change to a server player's inventory is

@@ -47,9 +47,9 @@ public class MorfadorMestreVerdeOffRightClickedProcedure {
                 ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
                 .func_77973_b() == RangerVerdeItem.helmet) {
             // Whatever the main hand holds is overwritten, not put back into the inventory. The
-            // hand ends up with one MorfadorMestreVerdeItem.block.
+            // hand ends up with one MorfadorMestreVerdeItem.item.
             if (entity instanceof LivingEntity) {
-                ItemStack _setstack = new ItemStack(MorfadorMestreVerdeItem.block);
+                ItemStack _setstack = new ItemStack(MorfadorMestreVerdeItem.item);
                 _setstack.func_190920_e(1);
                 ((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
                 // This repeats after every write, so each change to a server player's inventory is

@@ -88,8 +88,8 @@ class MobsTest {
 
 	@Test
 	void eachMobRefusesItsSourcesTakesOthersAndDropsItsItem() {
-		Object[][] mobs = {{"boneco_de_massa", DamageSource.field_82727_n, MassaItem.block}, {"bonecodemassa_mob", DamageSource.field_76367_g, MassaItem.block},
-				{"ranger_amarela_mob", DamageSource.field_76379_h, CristalZeoAmareloItem.block}};
+		Object[][] mobs = {{"boneco_de_massa", DamageSource.field_82727_n, MassaItem.item}, {"bonecodemassa_mob", DamageSource.field_76367_g, MassaItem.item},
+				{"ranger_amarela_mob", DamageSource.field_76379_h, CristalZeoAmareloItem.item}};
 		for (Object[] row : mobs) {
 			MobEntity mob = spawn((String) row[0]);
 			float health = mob.func_110143_aJ();

@@ -23,8 +23,8 @@ class WeaponsTest {
 	void eachWeaponHasItsOwnTierAndAttackDamage() throws Exception {
 		ModLoader.loadMod();
 		// item, tier attack damage, total attack damage
-		Object[][] swords = {{EspadaVermelhaItem.block, 9f, 12f}, {ReitanaItem.block, 5f, 8f}, {TridenteAzulItem.block, 6f, 9f}, {AdagaAmarelaItem.block, 5f, 8f},
-				{AdagaVerdeItem.block, 5f, 8f}};
+		Object[][] swords = {{EspadaVermelhaItem.item, 9f, 12f}, {ReitanaItem.item, 5f, 8f}, {TridenteAzulItem.item, 6f, 9f}, {AdagaAmarelaItem.item, 5f, 8f},
+				{AdagaVerdeItem.item, 5f, 8f}};
 		Set<IItemTier> tiers = new HashSet<>();
 		for (Object[] row : swords) {
 			SwordItem sword = assertInstanceOf(SwordItem.class, row[0]);
@@ -32,19 +32,19 @@ class WeaponsTest {
 			assertEquals(row[2], sword.func_200894_d(), sword.getRegistryName().toString());
 			tiers.add(sword.func_200891_e());
 		}
-		AxeItem axe = assertInstanceOf(AxeItem.class, MachadoPretoItem.block);
+		AxeItem axe = assertInstanceOf(AxeItem.class, MachadoPretoItem.item);
 		assertEquals(8f, axe.func_200891_e().func_200929_c());
 		assertEquals(9f, axe.func_234675_d_());
 		tiers.add(axe.func_200891_e());
 		assertEquals(6, tiers.size());
-		for (Object item : new Object[]{EspadaVermelhaItem.block, MachadoPretoItem.block, TridenteAzulItem.block, AdagaAmarelaItem.block})
+		for (Object item : new Object[]{EspadaVermelhaItem.item, MachadoPretoItem.item, TridenteAzulItem.item, AdagaAmarelaItem.item})
 			assertTrue(((Item) item).func_234687_u_());
-		for (TieredItem item : new TieredItem[]{(TieredItem) ReitanaItem.block, axe}) {
+		for (TieredItem item : new TieredItem[]{(TieredItem) ReitanaItem.item, axe}) {
 			IItemTier tier = item.func_200891_e();
 			assertEquals(0, tier.func_200926_a());
 			assertEquals(1, tier.func_200925_d());
 		}
-		assertInstanceOf(BowItem.class, ArcoRosaItem.block);
-		assertNotSame(ArcoRosaItem.block, AdagaVerdeItem.block);
+		assertInstanceOf(BowItem.class, ArcoRosaItem.item);
+		assertNotSame(ArcoRosaItem.item, AdagaVerdeItem.item);
 	}
 }

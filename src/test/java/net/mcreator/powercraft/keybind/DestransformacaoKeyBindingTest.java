@@ -67,12 +67,12 @@ class DestransformacaoKeyBindingTest {
 
 	/** Each colour: its suit (boots to helmet), its weapon, its morpher. */
 	static Item[][] colours() {
-		return new Item[][]{{RangerVerdeItem.boots, RangerVerdeItem.legs, RangerVerdeItem.body, RangerVerdeItem.helmet, AdagaVerdeItem.block, MorfadorVerdeItem.block},
-				{RangerVermelhoItem.boots, RangerVermelhoItem.legs, RangerVermelhoItem.body, RangerVermelhoItem.helmet, EspadaVermelhaItem.block, MorfadorVermelhoItem.block},
-				{RangerAzulItem.boots, RangerAzulItem.legs, RangerAzulItem.body, RangerAzulItem.helmet, TridenteAzulItem.block, MorfadorAzulItem.block},
-				{RangerPretoItem.boots, RangerPretoItem.legs, RangerPretoItem.body, RangerPretoItem.helmet, MachadoPretoItem.block, MorfadorPretoItem.block},
-				{RangerAmarelaItem.boots, RangerAmarelaItem.legs, RangerAmarelaItem.body, RangerAmarelaItem.helmet, AdagaAmarelaItem.block, MorfadorAmareloItem.block},
-				{RangerRosaItem.boots, RangerRosaItem.legs, RangerRosaItem.body, RangerRosaItem.helmet, ArcoRosaItem.block, MorfadorRosaItem.block}};
+		return new Item[][]{{RangerVerdeItem.boots, RangerVerdeItem.legs, RangerVerdeItem.body, RangerVerdeItem.helmet, AdagaVerdeItem.item, MorfadorVerdeItem.item},
+				{RangerVermelhoItem.boots, RangerVermelhoItem.legs, RangerVermelhoItem.body, RangerVermelhoItem.helmet, EspadaVermelhaItem.item, MorfadorVermelhoItem.item},
+				{RangerAzulItem.boots, RangerAzulItem.legs, RangerAzulItem.body, RangerAzulItem.helmet, TridenteAzulItem.item, MorfadorAzulItem.item},
+				{RangerPretoItem.boots, RangerPretoItem.legs, RangerPretoItem.body, RangerPretoItem.helmet, MachadoPretoItem.item, MorfadorPretoItem.item},
+				{RangerAmarelaItem.boots, RangerAmarelaItem.legs, RangerAmarelaItem.body, RangerAmarelaItem.helmet, AdagaAmarelaItem.item, MorfadorAmareloItem.item},
+				{RangerRosaItem.boots, RangerRosaItem.legs, RangerRosaItem.body, RangerRosaItem.helmet, ArcoRosaItem.item, MorfadorRosaItem.item}};
 	}
 
 	static ServerPlayerEntity onServer(Item[] colour, Item weapon, Consumer<ServerPlayerEntity> state) {
@@ -130,9 +130,9 @@ class DestransformacaoKeyBindingTest {
 	@Test
 	void anotherColoursWeaponChangesNothing() {
 		Item[] rosa = colours()[5];
-		ServerPlayerEntity player = onServer(rosa, AdagaVerdeItem.block, p -> p.func_230245_c_(true));
+		ServerPlayerEntity player = onServer(rosa, AdagaVerdeItem.item, p -> p.func_230245_c_(true));
 		press(key, GLFW.GLFW_PRESS);
-		assertUnchanged(player, rosa, AdagaVerdeItem.block);
+		assertUnchanged(player, rosa, AdagaVerdeItem.item);
 	}
 
 	@Test

@@ -93,10 +93,10 @@ public class MorphTest {
 
 	@Test
 	void mestreMorphersPutTheSuitOnAndTakeItOff() {
-		Object[][] colours = {{MorfadorMestreAmareloItem.block, MorfadorMestreAmareloOffItem.block, suit(RangerAmarelaItem.boots, RangerAmarelaItem.legs, RangerAmarelaItem.body, RangerAmarelaItem.helmet)},
-				{MorfadorMestreAzulItem.block, MorfadorMestreAzulOffItem.block, suit(RangerAzulItem.boots, RangerAzulItem.legs, RangerAzulItem.body, RangerAzulItem.helmet)},
-				{MorfadorMestrePretoItem.block, MorfadorMestrePretoOffItem.block, suit(RangerPretoItem.boots, RangerPretoItem.legs, RangerPretoItem.body, RangerPretoItem.helmet)},
-				{MorfadorMestreRosaItem.block, MorfadorMestreRosaOffItem.block, suit(RangerRosaItem.boots, RangerRosaItem.legs, RangerRosaItem.body, RangerRosaItem.helmet)}};
+		Object[][] colours = {{MorfadorMestreAmareloItem.item, MorfadorMestreAmareloOffItem.item, suit(RangerAmarelaItem.boots, RangerAmarelaItem.legs, RangerAmarelaItem.body, RangerAmarelaItem.helmet)},
+				{MorfadorMestreAzulItem.item, MorfadorMestreAzulOffItem.item, suit(RangerAzulItem.boots, RangerAzulItem.legs, RangerAzulItem.body, RangerAzulItem.helmet)},
+				{MorfadorMestrePretoItem.item, MorfadorMestrePretoOffItem.item, suit(RangerPretoItem.boots, RangerPretoItem.legs, RangerPretoItem.body, RangerPretoItem.helmet)},
+				{MorfadorMestreRosaItem.item, MorfadorMestreRosaOffItem.item, suit(RangerRosaItem.boots, RangerRosaItem.legs, RangerRosaItem.body, RangerRosaItem.helmet)}};
 		for (Object[] colour : colours) {
 			ServerPlayerEntity player = player((Item) colour[0], bare());
 			rightClick(player);
@@ -105,26 +105,26 @@ public class MorphTest {
 			assertWearing(player, (Item) colour[0], bare());
 		}
 		Item[] verde = suit(RangerVerdeItem.boots, RangerVerdeItem.legs, RangerVerdeItem.body, RangerVerdeItem.helmet);
-		ServerPlayerEntity player = player(MorfadorMestreVerdeOffItem.block, verde);
+		ServerPlayerEntity player = player(MorfadorMestreVerdeOffItem.item, verde);
 		rightClick(player);
-		assertWearing(player, MorfadorMestreVerdeItem.block, bare());
+		assertWearing(player, MorfadorMestreVerdeItem.item, bare());
 	}
 
 	@Test
 	void amarelaMorphsInWithTheMorpherAndOutWithTheDagger() {
-		ServerPlayerEntity player = player(MorfadorAmareloItem.block, bare());
+		ServerPlayerEntity player = player(MorfadorAmareloItem.item, bare());
 		rightClick(player);
 		Item[] amarela = suit(RangerAmarelaItem.boots, RangerAmarelaItem.legs, RangerAmarelaItem.body, RangerAmarelaItem.helmet);
-		assertWearing(player, AdagaAmarelaItem.block, amarela);
+		assertWearing(player, AdagaAmarelaItem.item, amarela);
 		rightClick(player);
-		assertWearing(player, MorfadorAmareloItem.block, bare());
+		assertWearing(player, MorfadorAmareloItem.item, bare());
 	}
 
 	@Test
 	void azulPowersDownWithTheTrident() {
-		ServerPlayerEntity player = player(TridenteAzulItem.block, suit(RangerAzulItem.boots, RangerAzulItem.legs, RangerAzulItem.body, RangerAzulItem.helmet));
+		ServerPlayerEntity player = player(TridenteAzulItem.item, suit(RangerAzulItem.boots, RangerAzulItem.legs, RangerAzulItem.body, RangerAzulItem.helmet));
 		rightClick(player);
-		assertWearing(player, MorfadorAzulItem.block, bare());
+		assertWearing(player, MorfadorAzulItem.item, bare());
 	}
 
 	@Test
@@ -132,8 +132,8 @@ public class MorphTest {
 		Item[] partial = suit(RangerPretoItem.boots, RangerPretoItem.legs, RangerPretoItem.body, air);
 		Item[] mixed = suit(RangerPretoItem.boots, RangerPretoItem.legs, RangerPretoItem.body, RangerRosaItem.helmet);
 		Item[] onePiece = suit(air, air, RangerRosaItem.body, air);
-		Object[][] cases = {{MorfadorMestrePretoOffItem.block, partial}, {MorfadorMestrePretoOffItem.block, mixed}, {TridenteAzulItem.block, mixed},
-				{MorfadorMestrePretoItem.block, onePiece}, {MorfadorAmareloItem.block, onePiece}};
+		Object[][] cases = {{MorfadorMestrePretoOffItem.item, partial}, {MorfadorMestrePretoOffItem.item, mixed}, {TridenteAzulItem.item, mixed},
+				{MorfadorMestrePretoItem.item, onePiece}, {MorfadorAmareloItem.item, onePiece}};
 		for (Object[] c : cases) {
 			ServerPlayerEntity player = player((Item) c[0], (Item[]) c[1]);
 			rightClick(player);
@@ -145,7 +145,7 @@ public class MorphTest {
 	void aMobMorphsThroughItsOwnEquipmentSlots() {
 		MobEntity mob = (MobEntity) BonecoDeMassaEntity.entity.func_200721_a(world);
 		MorfadorMestrePretoRightClickedProcedure.executeProcedure(Collections.singletonMap("entity", mob));
-		assertWearing(mob, MorfadorMestrePretoOffItem.block, suit(RangerPretoItem.boots, RangerPretoItem.legs, RangerPretoItem.body, RangerPretoItem.helmet));
+		assertWearing(mob, MorfadorMestrePretoOffItem.item, suit(RangerPretoItem.boots, RangerPretoItem.legs, RangerPretoItem.body, RangerPretoItem.helmet));
 	}
 
 	@Test
