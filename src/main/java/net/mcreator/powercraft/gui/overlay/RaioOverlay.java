@@ -1,8 +1,6 @@
 package net.mcreator.powercraft.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -21,18 +19,6 @@ public class RaioOverlay {
 			int h = event.getWindow().func_198087_p();
 			int posX = w / 2;
 			int posY = h / 2;
-
-			World world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				world = entity.field_70170_p;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
-			}
 			// The offsets are fixed pixels from the window centre. At a width of 854 and height of
 			// 480 the text starts at x 220, y 335; any width below 414 puts x below zero.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Go Go Power Ranger", posX - 207, posY + 95, -13408768);
