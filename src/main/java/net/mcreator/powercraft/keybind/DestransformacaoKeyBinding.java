@@ -28,7 +28,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @PowercraftModElements.ModElement.Tag
 public class DestransformacaoKeyBinding extends PowercraftModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public DestransformacaoKeyBinding(PowercraftModElements instance) {
 		super(instance, 240);
@@ -39,15 +39,15 @@ public class DestransformacaoKeyBinding extends PowercraftModElements.ModElement
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.powercraft.destransformacao", GLFW.GLFW_KEY_V, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.powercraft.destransformacao", GLFW.GLFW_KEY_V, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			PowercraftMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
